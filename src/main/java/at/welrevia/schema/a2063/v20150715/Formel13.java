@@ -1,0 +1,198 @@
+package at.welrevia.schema.a2063.v20150715;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Formel13 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Formel13">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="h" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         &lt;element name="a" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         &lt;element name="b" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         &lt;element name="a2" type="{http://www.w3.org/2001/XMLSchema}anyType" minOccurs="0"/>
+ *         &lt;element name="b2" type="{http://www.w3.org/2001/XMLSchema}anyType" minOccurs="0"/>
+ *         &lt;element name="Multi" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Formel13", propOrder = {
+    "h",
+    "a",
+    "b",
+    "a2",
+    "b2",
+    "multi"
+})
+public class Formel13 {
+
+    @XmlElement(required = true)
+    protected FormelwertType h;
+    @XmlElement(required = true)
+    protected FormelwertType a;
+    @XmlElement(required = true)
+    protected FormelwertType b;
+    protected Object a2;
+    protected Object b2;
+    @XmlElement(name = "Multi")
+    protected FormelwertType multi;
+
+    /**
+     * Gets the value of the h property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getH() {
+        return h;
+    }
+
+    /**
+     * Sets the value of the h property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setH(FormelwertType value) {
+        this.h = value;
+    }
+
+    /**
+     * Gets the value of the a property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getA() {
+        return a;
+    }
+
+    /**
+     * Sets the value of the a property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setA(FormelwertType value) {
+        this.a = value;
+    }
+
+    /**
+     * Gets the value of the b property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getB() {
+        return b;
+    }
+
+    /**
+     * Sets the value of the b property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setB(FormelwertType value) {
+        this.b = value;
+    }
+
+    /**
+     * Gets the value of the a2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getA2() {
+        return a2;
+    }
+
+    /**
+     * Sets the value of the a2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setA2(Object value) {
+        this.a2 = value;
+    }
+
+    /**
+     * Gets the value of the b2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getB2() {
+        return b2;
+    }
+
+    /**
+     * Sets the value of the b2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setB2(Object value) {
+        this.b2 = value;
+    }
+
+    /**
+     * Gets the value of the multi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getMulti() {
+        return multi;
+    }
+
+    /**
+     * Sets the value of the multi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setMulti(FormelwertType value) {
+        this.multi = value;
+    }
+
+}

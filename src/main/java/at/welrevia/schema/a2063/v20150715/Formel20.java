@@ -1,0 +1,148 @@
+package at.welrevia.schema.a2063.v20150715;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 			Formel für Quadrate, wenn CategoryCode = ‚a‘, Formel für Dach
+ * 		
+ * 
+ * <p>Java class for Formel20 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="Formel20">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="a" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         <element name="c" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         <element name="h" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         <element name="Multi" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Formel20", propOrder = {
+    "a",
+    "c",
+    "h",
+    "multi"
+})
+public class Formel20 {
+
+    @XmlElement(required = true)
+    protected FormelwertType a;
+    @XmlElement(required = true)
+    protected FormelwertType c;
+    @XmlElement(required = true)
+    protected FormelwertType h;
+    @XmlElement(name = "Multi")
+    protected FormelwertType multi;
+
+    /**
+     * Gets the value of the a property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getA() {
+        return a;
+    }
+
+    /**
+     * Sets the value of the a property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setA(FormelwertType value) {
+        this.a = value;
+    }
+
+    /**
+     * Gets the value of the c property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getC() {
+        return c;
+    }
+
+    /**
+     * Sets the value of the c property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setC(FormelwertType value) {
+        this.c = value;
+    }
+
+    /**
+     * Gets the value of the h property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getH() {
+        return h;
+    }
+
+    /**
+     * Sets the value of the h property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setH(FormelwertType value) {
+        this.h = value;
+    }
+
+    /**
+     * Gets the value of the multi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getMulti() {
+        return multi;
+    }
+
+    /**
+     * Sets the value of the multi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setMulti(FormelwertType value) {
+        this.multi = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package at.welrevia.schema.a2063.v20150715;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Formel für Dreiecke bei gleichschenkeligen Seiten
+ * 		
+ * 
+ * <p>Java class for Formel23 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="Formel23">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <choice maxOccurs="unbounded" minOccurs="0">
+ *         <element name="h" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         <element name="a" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         <element name="c" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         <element name="a2" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         <element name="c2" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         <element name="h2" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *         <element name="Multi" type="{http://www.welrevia.at/schema/A2063/2015-07-15}FormelwertType"/>
+ *       </choice>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Formel23", propOrder = {
+    "content"
+})
+public class Formel23 {
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "h", namespace = "http://www.welrevia.at/schema/A2063/2015-07-15", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "a", namespace = "http://www.welrevia.at/schema/A2063/2015-07-15", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "c", namespace = "http://www.welrevia.at/schema/A2063/2015-07-15", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "a2", namespace = "http://www.welrevia.at/schema/A2063/2015-07-15", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "c2", namespace = "http://www.welrevia.at/schema/A2063/2015-07-15", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "h2", namespace = "http://www.welrevia.at/schema/A2063/2015-07-15", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "Multi", namespace = "http://www.welrevia.at/schema/A2063/2015-07-15", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<FormelwertType>> content;
+
+    /**
+     * Gets the rest of the content model. 
+     * 
+     * <p>
+     * You are getting this "catch-all" property because of the following reason: 
+     * The field name "A" is used by two different parts of a schema.
+     * <p>
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement }{@code <}{@link FormelwertType }{@code >}
+     * {@link JAXBElement }{@code <}{@link FormelwertType }{@code >}
+     * {@link JAXBElement }{@code <}{@link FormelwertType }{@code >}
+     * {@link JAXBElement }{@code <}{@link FormelwertType }{@code >}
+     * {@link JAXBElement }{@code <}{@link FormelwertType }{@code >}
+     * {@link JAXBElement }{@code <}{@link FormelwertType }{@code >}
+     * {@link JAXBElement }{@code <}{@link FormelwertType }{@code >}
+     * 
+     * 
+     */
+    public List<JAXBElement<FormelwertType>> getContent() {
+        if (content == null) {
+            content = new ArrayList<JAXBElement<FormelwertType>>();
+        }
+        return this.content;
+    }
+
+}

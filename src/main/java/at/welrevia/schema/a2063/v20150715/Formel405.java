@@ -1,0 +1,116 @@
+package at.welrevia.schema.a2063.v20150715;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Formel405 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Formel405">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.welrevia.at/schema/A2063/2015-07-15}rm"/>
+ *         &lt;element ref="{http://www.welrevia.at/schema/A2063/2015-07-15}r"/>
+ *         &lt;element name="Phi" type="{http://www.welrevia.at/schema/A2063/2015-07-15}WinkelwertType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Formel405", propOrder = {
+    "rm",
+    "r",
+    "phi"
+})
+public class Formel405 {
+
+    @XmlElement(required = true)
+    protected FormelwertType rm;
+    @XmlElement(required = true)
+    protected FormelwertType r;
+    @XmlElement(name = "Phi")
+    protected WinkelwertType phi;
+
+    /**
+     * Gets the value of the rm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getRm() {
+        return rm;
+    }
+
+    /**
+     * Sets the value of the rm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setRm(FormelwertType value) {
+        this.rm = value;
+    }
+
+    /**
+     * Gets the value of the r property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getR() {
+        return r;
+    }
+
+    /**
+     * Sets the value of the r property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setR(FormelwertType value) {
+        this.r = value;
+    }
+
+    /**
+     * Gets the value of the phi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WinkelwertType }
+     *     
+     */
+    public WinkelwertType getPhi() {
+        return phi;
+    }
+
+    /**
+     * Sets the value of the phi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WinkelwertType }
+     *     
+     */
+    public void setPhi(WinkelwertType value) {
+        this.phi = value;
+    }
+
+}

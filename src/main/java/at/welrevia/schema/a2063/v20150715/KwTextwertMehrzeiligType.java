@@ -1,0 +1,18 @@
+package at.welrevia.schema.a2063.v20150715;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für kw-textwert-mehrzeilig.type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "kw-textwert-mehrzeilig.type")
+public class KwTextwertMehrzeiligType
+    extends OntextLueckeType
+{
+
+
+}

@@ -1,0 +1,14 @@
+package at.welrevia.schema.a2063.v20150715;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "notiz.type")
+public class NotizType
+    extends FormatmemoType
+{
+
+
+}

@@ -1,0 +1,34 @@
+package at.welrevia.schema.a2063.v20150715;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "preiserstellungsverfahren.type")
+@XmlEnum
+public enum PreiserstellungsverfahrenType {
+
+    @XmlEnumValue("Preisangebotsverfahren")
+    PREISANGEBOTSVERFAHREN("Preisangebotsverfahren"),
+    @XmlEnumValue("Preisaufschlags- und -nachlassverfahren")
+    PREISAUFSCHLAGS____UND____NACHLASSVERFAHREN("Preisaufschlags- und -nachlassverfahren");
+    private final String value;
+
+    PreiserstellungsverfahrenType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static PreiserstellungsverfahrenType fromValue(String v) {
+        for (PreiserstellungsverfahrenType c: PreiserstellungsverfahrenType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,37 @@
+package at.welrevia.schema.a2063.v20210301;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for formatmemo-albl.type complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="formatmemo-albl.type">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.welrevia.at/schema/a2063/v2021-03-01}ontext-text.type">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "formatmemo-albl.type")
+@XmlSeeAlso({
+    LangtextAlblType.class
+})
+public class FormatmemoAlblType
+    extends OntextTextType
+{
+
+
+}

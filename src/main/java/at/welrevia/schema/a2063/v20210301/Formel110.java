@@ -1,0 +1,119 @@
+package at.welrevia.schema.a2063.v20210301;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Formel110 complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Formel110">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="r" type="{http://www.welrevia.at/schema/a2063/v2021-03-01}formelwert.type"/>
+ *         &lt;element name="n" type="{http://www.welrevia.at/schema/a2063/v2021-03-01}formelwert.type"/>
+ *         &lt;element name="Multi" type="{http://www.welrevia.at/schema/a2063/v2021-03-01}formelwert.type" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Formel110", propOrder = {
+    "r",
+    "n",
+    "multi"
+})
+public class Formel110 {
+
+    @XmlElement(required = true)
+    protected FormelwertType r;
+    @XmlElement(required = true)
+    protected FormelwertType n;
+    @XmlElement(name = "Multi")
+    protected FormelwertType multi;
+
+    /**
+     * Gets the value of the r property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getR() {
+        return r;
+    }
+
+    /**
+     * Sets the value of the r property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setR(FormelwertType value) {
+        this.r = value;
+    }
+
+    /**
+     * Gets the value of the n property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getN() {
+        return n;
+    }
+
+    /**
+     * Sets the value of the n property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setN(FormelwertType value) {
+        this.n = value;
+    }
+
+    /**
+     * Gets the value of the multi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getMulti() {
+        return multi;
+    }
+
+    /**
+     * Sets the value of the multi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setMulti(FormelwertType value) {
+        this.multi = value;
+    }
+
+}

@@ -1,0 +1,200 @@
+package at.welrevia.schema.a2063.v20210301;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Formel15 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="Formel15">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="h" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *         <element name="a" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *         <element name="b" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *         <element name="a2" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *         <element name="b2" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *         <element name="Multi" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Formel15", propOrder = {
+    "h",
+    "a",
+    "b",
+    "a2",
+    "b2",
+    "multi"
+})
+public class Formel15 {
+
+    @XmlElement(required = true)
+    protected FormelwertType h;
+    @XmlElement(required = true)
+    protected FormelwertType a;
+    @XmlElement(required = true)
+    protected FormelwertType b;
+    @XmlElement(required = true)
+    protected FormelwertType a2;
+    @XmlElement(required = true)
+    protected FormelwertType b2;
+    @XmlElement(name = "Multi")
+    protected FormelwertType multi;
+
+    /**
+     * Gets the value of the h property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getH() {
+        return h;
+    }
+
+    /**
+     * Sets the value of the h property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setH(FormelwertType value) {
+        this.h = value;
+    }
+
+    /**
+     * Gets the value of the a property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getA() {
+        return a;
+    }
+
+    /**
+     * Sets the value of the a property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setA(FormelwertType value) {
+        this.a = value;
+    }
+
+    /**
+     * Gets the value of the b property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getB() {
+        return b;
+    }
+
+    /**
+     * Sets the value of the b property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setB(FormelwertType value) {
+        this.b = value;
+    }
+
+    /**
+     * Gets the value of the a2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getA2() {
+        return a2;
+    }
+
+    /**
+     * Sets the value of the a2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setA2(FormelwertType value) {
+        this.a2 = value;
+    }
+
+    /**
+     * Gets the value of the b2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getB2() {
+        return b2;
+    }
+
+    /**
+     * Sets the value of the b2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setB2(FormelwertType value) {
+        this.b2 = value;
+    }
+
+    /**
+     * Gets the value of the multi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getMulti() {
+        return multi;
+    }
+
+    /**
+     * Sets the value of the multi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setMulti(FormelwertType value) {
+        this.multi = value;
+    }
+
+}

@@ -1,0 +1,257 @@
+package at.welrevia.schema.a2063.v20210301;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for Formel171 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="Formel171">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="h" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *         <element name="Breiten">
+ *           <complexType>
+ *             <complexContent>
+ *               <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 <sequence>
+ *                   <element name="n" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *                   <choice maxOccurs="unbounded">
+ *                     <element name="b" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *                     <element name="a" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *                   </choice>
+ *                   <element name="bn" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+ *                 </sequence>
+ *               </restriction>
+ *             </complexContent>
+ *           </complexType>
+ *         </element>
+ *         <element name="Multi" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Formel171", propOrder = {
+    "h",
+    "breiten",
+    "multi"
+})
+public class Formel171 {
+
+    @XmlElement(required = true)
+    protected FormelwertType h;
+    @XmlElement(name = "Breiten", required = true)
+    protected Breiten breiten;
+    @XmlElement(name = "Multi")
+    protected FormelwertType multi;
+
+    /**
+     * Gets the value of the h property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getH() {
+        return h;
+    }
+
+    /**
+     * Sets the value of the h property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setH(FormelwertType value) {
+        this.h = value;
+    }
+
+    /**
+     * Gets the value of the breiten property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Formel171 .Breiten }
+     *     
+     */
+    public Breiten getBreiten() {
+        return breiten;
+    }
+
+    /**
+     * Sets the value of the breiten property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Formel171 .Breiten }
+     *     
+     */
+    public void setBreiten(Breiten value) {
+        this.breiten = value;
+    }
+
+    /**
+     * Gets the value of the multi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public FormelwertType getMulti() {
+        return multi;
+    }
+
+    /**
+     * Sets the value of the multi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *     
+     */
+    public void setMulti(FormelwertType value) {
+        this.multi = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>{@code
+     * <complexType>
+     *   <complexContent>
+     *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       <sequence>
+     *         <element name="n" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+     *         <choice maxOccurs="unbounded">
+     *           <element name="b" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+     *           <element name="a" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+     *         </choice>
+     *         <element name="bn" type="{http://www.welrevia.at/schema/A2063/2021-03-01}FormelwertType"/>
+     *       </sequence>
+     *     </restriction>
+     *   </complexContent>
+     * </complexType>
+     * }</pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "n",
+        "bAndA",
+        "bn"
+    })
+    public static class Breiten {
+
+        @XmlElement(required = true)
+        protected FormelwertType n;
+        @XmlElementRefs({
+            @XmlElementRef(name = "b", namespace = "http://www.welrevia.at/schema/A2063/2021-03-01", type = JAXBElement.class),
+            @XmlElementRef(name = "a", namespace = "http://www.welrevia.at/schema/A2063/2021-03-01", type = JAXBElement.class)
+        })
+        protected List<JAXBElement<FormelwertType>> bAndA;
+        @XmlElement(required = true)
+        protected FormelwertType bn;
+
+        /**
+         * Gets the value of the n property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link FormelwertType }
+         *     
+         */
+        public FormelwertType getN() {
+            return n;
+        }
+
+        /**
+         * Sets the value of the n property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link FormelwertType }
+         *     
+         */
+        public void setN(FormelwertType value) {
+            this.n = value;
+        }
+
+        /**
+         * Gets the value of the bAndA property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the bAndA property.
+         * 
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getBAndA().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>Objects of the following type(s) are allowed in the list
+         * {@link JAXBElement }{@code <}{@link FormelwertType }{@code >}
+         * {@link JAXBElement }{@code <}{@link FormelwertType }{@code >}
+         * 
+         * 
+         */
+        public List<JAXBElement<FormelwertType>> getBAndA() {
+            if (bAndA == null) {
+                bAndA = new ArrayList<JAXBElement<FormelwertType>>();
+            }
+            return this.bAndA;
+        }
+
+        /**
+         * Gets the value of the bn property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link FormelwertType }
+         *     
+         */
+        public FormelwertType getBn() {
+            return bn;
+        }
+
+        /**
+         * Sets the value of the bn property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link FormelwertType }
+         *     
+         */
+        public void setBn(FormelwertType value) {
+            this.bn = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,122 @@
+package at.welrevia.schema.a2063.v20210301;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Formel213", propOrder = {
+    "h",
+    "r",
+    "r2",
+    "multi"
+})
+public class Formel213 {
+
+    @XmlElement(required = true)
+    protected FormelwertType h;
+    @XmlElement(required = true)
+    protected FormelwertType r;
+    @XmlElement(required = true)
+    protected FormelwertType r2;
+    @XmlElement(name = "Multi")
+    protected FormelwertType multi;
+
+    /**
+     * Ruft den Wert der h-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *
+     */
+    public FormelwertType getH() {
+        return h;
+    }
+
+    /**
+     * Setzt den Wert der h-Eigenschaft.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *
+     */
+    public void setH(FormelwertType value) {
+        this.h = value;
+    }
+
+    /**
+     * Ruft den Wert der r-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *
+     */
+    public FormelwertType getR() {
+        return r;
+    }
+
+    /**
+     * Setzt den Wert der r-Eigenschaft.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *
+     */
+    public void setR(FormelwertType value) {
+        this.r = value;
+    }
+
+    /**
+     * Ruft den Wert der r2-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *
+     */
+    public FormelwertType getR2() {
+        return r2;
+    }
+
+    /**
+     * Setzt den Wert der r2-Eigenschaft.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *
+     */
+    public void setR2(FormelwertType value) {
+        this.r2 = value;
+    }
+
+    /**
+     * Ruft den Wert der multi-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link FormelwertType }
+     *
+     */
+    public FormelwertType getMulti() {
+        return multi;
+    }
+
+    /**
+     * Setzt den Wert der multi-Eigenschaft.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FormelwertType }
+     *
+     */
+    public void setMulti(FormelwertType value) {
+        this.multi = value;
+    }
+
+}

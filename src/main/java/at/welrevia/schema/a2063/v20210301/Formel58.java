@@ -1,0 +1,124 @@
+package at.welrevia.schema.a2063.v20210301;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Formel58", propOrder = {
+    "a",
+    "b",
+    "c",
+    "z1",
+    "z2",
+    "z3",
+    "z_1",
+    "z_2",
+    "z_3",
+    "multi"
+})
+public class Formel58 {
+
+    @XmlElement(required = true)
+    protected FormelwertType a;
+    @XmlElement(required = true)
+    protected FormelwertType b;
+    @XmlElement(required = true)
+    protected FormelwertType c;
+    @XmlElement(required = true)
+    protected FormelwertType z1;
+    @XmlElement(required = true)
+    protected FormelwertType z2;
+    @XmlElement(required = true)
+    protected FormelwertType z3;
+    @XmlElement(required = true)
+    protected FormelwertType z_1;
+    @XmlElement(required = true)
+    protected FormelwertType z_2;
+    @XmlElement(required = true)
+    protected FormelwertType z_3;
+    @XmlElement(name = "Multi")
+    protected FormelwertType multi;
+
+    public FormelwertType getA() {
+        return a;
+    }
+
+    public void setA(FormelwertType value) {
+        this.a = value;
+    }
+
+    public FormelwertType getB() {
+        return b;
+    }
+
+    public void setB(FormelwertType value) {
+        this.b = value;
+    }
+
+    public FormelwertType getC() {
+        return c;
+    }
+
+    public void setC(FormelwertType value) {
+        this.c = value;
+    }
+
+    public FormelwertType getZ1() {
+        return z1;
+    }
+
+    public void setZ1(FormelwertType value) {
+        this.z1 = value;
+    }
+
+    public FormelwertType getZ2() {
+        return z2;
+    }
+
+    public void setZ2(FormelwertType value) {
+        this.z2 = value;
+    }
+
+    public FormelwertType getZ3() {
+        return z3;
+    }
+
+    public void setZ3(FormelwertType value) {
+        this.z3 = value;
+    }
+
+    public FormelwertType getZ_1() {
+        return z_1;
+    }
+
+    public void setZ_1(FormelwertType value) {
+        this.z_1 = value;
+    }
+
+    public FormelwertType getZ_2() {
+        return z_2;
+    }
+
+    public void setZ_2(FormelwertType value) {
+        this.z_2 = value;
+    }
+
+    public FormelwertType getZ_3() {
+        return z_3;
+    }
+
+    public void setZ_3(FormelwertType value) {
+        this.z_3 = value;
+    }
+
+    public FormelwertType getMulti() {
+        return multi;
+    }
+
+    public void setMulti(FormelwertType value) {
+        this.multi = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package at.welrevia.schema.a2063.v20210301;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für herkunftskennzeichen.type.
+ * 
+ */
+@XmlType(name = "herkunftskennzeichen.type")
+@XmlEnum
+public enum HerkunftskennzeichenType {
+
+    @XmlEnumValue("+")
+    PLUS("+"),
+    Z("Z");
+    private final String value;
+
+    HerkunftskennzeichenType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static HerkunftskennzeichenType fromValue(String v) {
+        for (HerkunftskennzeichenType c: HerkunftskennzeichenType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,38 @@
+package at.welrevia.schema.a2063.v20210301;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für ix-status.type.
+ * 
+ */
+@XmlType(name = "ix-status.type")
+@XmlEnum
+public enum IxStatusType {
+
+    @XmlEnumValue("Endgültig")
+    ENDGÜLTIG("Endgültig"),
+    @XmlEnumValue("Vorläufig")
+    VORLÄUFIG("Vorläufig");
+    private final String value;
+
+    IxStatusType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static IxStatusType fromValue(String v) {
+        for (IxStatusType c: IxStatusType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,30 @@
+package at.welrevia.schema.a2063.v20210301;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for kw-textwert-mehrzeilig.type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="kw-textwert-mehrzeilig.type">
+ *   <simpleContent>
+ *     <restriction base="{http://www.welrevia.at/schema/A2063}memo.type">
+ *     </restriction>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "kw-textwert-mehrzeilig.type")
+public class KwTextwertMehrzeiligType
+    extends MemoType
+{
+
+
+}
