@@ -33,6 +33,7 @@ import org.apache.commons.io.input.XmlStreamReader;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
 
 /**
  * Checks ONLB, ONLV and ONRE files against the ONORM schema.
@@ -140,6 +141,10 @@ public class OnFileProcessor implements FileProcessor {
                 processFile(doSchemaCheck, file, onClassname);
             } catch (final UnmarshalException e1) {
                 logger.error("Exception: ", e1);
+
+                // neither version can read the file: a parse error of the first try tells more than
+                // the unexpected root element of the second
+                addFatalError(e.getLinkedException() instanceof SAXParseException ? e : e1);
             }
         }
 
@@ -237,6 +242,23 @@ public class OnFileProcessor implements FileProcessor {
 
             logger.debug("processFile done.");
         }
+    }
+
+    private void addFatalError(final UnmarshalException e) {
+        final ParseError error = new ParseError();
+
+        error.setServerity(ValidationEvent.FATAL_ERROR);
+        error.setMessage(e.getMessage());
+
+        if (e.getLinkedException() instanceof SAXParseException) {
+            final SAXParseException pe = (SAXParseException) e.getLinkedException();
+
+            error.setMessage(pe.getMessage());
+            error.setLinenumber(pe.getLineNumber());
+            error.setColumn(pe.getColumnNumber());
+        }
+
+        errors.add(error);
     }
 
     @Override
