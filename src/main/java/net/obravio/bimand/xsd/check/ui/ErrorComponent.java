@@ -13,6 +13,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.AbstractTableModel;
+import javax.swing.table.DefaultTableCellRenderer;
 
 import net.obravio.bimand.xsd.check.I18nListener;
 import net.obravio.bimand.xsd.check.ParseError;
@@ -26,7 +27,7 @@ public class ErrorComponent extends JPanel implements I18nListener {
 
     private static final String[] COLUMNS          = { XsdCheckerI18n.COLUMN_SEVERITY, XsdCheckerI18n.COLUMN_LINE,
             XsdCheckerI18n.COLUMN_COLUMN, XsdCheckerI18n.COLUMN_MESSAGE };
-    private static final int[]    COLUMN_WIDTHS    = { 100, 60, 60, 680 };
+    private static final int[]    COLUMN_WIDTHS    = { 130, 60, 60, 650 };
 
     private final XsdCheckerI18n  i18n;
     private final JLabel          statusLabel      = new JLabel();
@@ -48,6 +49,18 @@ public class ErrorComponent extends JPanel implements I18nListener {
         for (int i = 0; i < COLUMN_WIDTHS.length; i++) {
             table.getColumnModel().getColumn(i).setPreferredWidth(COLUMN_WIDTHS[i]);
         }
+
+        // a long message is shown whole, wrapped, as tool tip
+        table.getColumnModel().getColumn(3).setCellRenderer(new DefaultTableCellRenderer() {
+            private static final long serialVersionUID = 1L;
+
+            @Override
+            protected void setValue(final Object value) {
+                super.setValue(value);
+                setToolTipText("<html><p width=\"600\">"
+                        + ((String) value).replace("&", "&amp;").replace("<", "&lt;") + "</p></html>");
+            }
+        });
 
         add(statusLabel, BorderLayout.NORTH);
         add(new JScrollPane(table), BorderLayout.CENTER);
