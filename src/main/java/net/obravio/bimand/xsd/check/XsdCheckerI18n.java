@@ -58,7 +58,7 @@ public class XsdCheckerI18n {
         baseBundle = ResourceBundle.getBundle(baseName, locale, control);
         applicationBundle = ResourceBundle.getBundle(applicationName, locale, control);
 
-        for (final I18nListener listener : new ArrayList<>(listeners)) {
+        for (final I18nListener listener : listeners) {
             listener.langChanged();
         }
     }
