@@ -219,10 +219,13 @@ public class OnFileProcessor implements FileProcessor {
                 throw e;
             } catch (final IOException e) {
                 logger.error("Exception: ", e);
+                addCheckError(doSchemaCheck, e);
             } catch (final JAXBException e) {
                 logger.error("Exception: ", e);
+                addCheckError(doSchemaCheck, e);
             } catch (final SAXException e) {
                 logger.error("Exception: ", e);
+                addCheckError(doSchemaCheck, e);
             }
         } catch (final FileNotFoundException e) {
             logger.error("Exception: ", e);
@@ -257,6 +260,20 @@ public class OnFileProcessor implements FileProcessor {
             error.setLinenumber(pe.getLineNumber());
             error.setColumn(pe.getColumnNumber());
         }
+
+        errors.add(error);
+    }
+
+    private void addCheckError(final boolean doSchemaCheck, final Exception e) {
+        // the check without schema meets the same error as the check with schema: report it once
+        if (!doSchemaCheck) {
+            return;
+        }
+
+        final ParseError error = new ParseError();
+
+        error.setServerity(ValidationEvent.FATAL_ERROR);
+        error.setMessage(e.getMessage());
 
         errors.add(error);
     }

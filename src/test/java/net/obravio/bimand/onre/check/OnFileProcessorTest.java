@@ -85,6 +85,13 @@ class OnFileProcessorTest {
 
         assertEquals(1, processor.getErrors().size());
         assertTrue(processor.getErrors().get(0).getMessage().contains("unexpected element"));
+
+        final Path unknownEncoding = dir.resolve("encoding.onlv");
+        Files.writeString(unknownEncoding, "<?xml version=\"1.0\" encoding=\"NO-SUCH-ENCODING\"?>\n<onlv/>");
+        processor.processFile(unknownEncoding.toFile(), errorComponent);
+
+        assertEquals(1, processor.getErrors().size());
+        assertEquals(ValidationEvent.FATAL_ERROR, processor.getErrors().get(0).getSeverity());
     }
 
     @Test
